@@ -26,9 +26,8 @@ public class UserDictionaryWordlist extends Activity implements View.OnClickList
 	 */
 	@Override public void onClick(View v)
 	{
-		try
+		try (final BufferedReader in = new BufferedReader(new InputStreamReader(getAssets().open("wordlist.txt"))))
 		{
-			final BufferedReader in = new BufferedReader(new InputStreamReader(getAssets().open("wordlist.txt")));
 			String word;
 			int freq = 255; // max freq
 			int freqCount = 0; // words added at the current frequency
