@@ -34,8 +34,7 @@ public class UserDictionaryWordlist extends Activity implements View.OnClickList
 			final int freqDivision = 40; // words per frequency step
 			while ((word = in.readLine()) != null)
 			{
-				// The 1 is LOCALE_TYPE_CURRENT, so each word is stored under the current locale.
-				UserDictionary.Words.addWord(this, word, freq, 1);
+				UserDictionary.Words.addWord(this, word, freq, UserDictionary.Words.LOCALE_TYPE_CURRENT);
 				freqCount++;
 				if (freqCount == freqDivision)
 				{
